@@ -23,7 +23,6 @@ public class ClockItem extends Item {
 
     @Override
     public InteractionResult use(Level world, Player user, InteractionHand hand) {
-        user.getItemInHand(hand);
         // Only the server toggles the timer and reports the time.
         if (world.isClientSide()) return InteractionResult.PASS;
 

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 public class Player {
     public void sendSystemMessage(String message) { System.out.println(message); }
-    public Object getItemInHand(Object hand) { return null; }
     public double getX() { return 0; }
     public double getY() { return 0; }
     public double getZ() { return 0; }
