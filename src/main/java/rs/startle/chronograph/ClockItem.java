@@ -30,9 +30,8 @@ public class ClockItem extends Item {
             long endTime = System.currentTimeMillis();
             // Milliseconds to seconds, e.g. 1500 ms gives 1.5.
             float totalTime = (endTime-startTime)/1000f;
-            String total = String.valueOf(totalTime);
 
-            user.sendSystemMessage(Component.nullToEmpty(total+" seconds!"));
+            user.sendSystemMessage(Component.nullToEmpty(totalTime+" seconds!"));
             started = false;
             // Divisor is 0.4 to 0.8, so pitch ranges 5.5 to 11.
             world.playSound(null, user.getX(), user.getY(), user.getZ(), SoundEvents.CHAIN_STEP, SoundSource.PLAYERS, 5F, 4.4F / (world.getRandom().nextFloat() * 0.4F + 0.4F));
